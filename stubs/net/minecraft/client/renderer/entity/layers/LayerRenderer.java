@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves.
+package net.minecraft.client.renderer.entity.layers;
+
+public abstract class LayerRenderer {
+}
