@@ -4,6 +4,8 @@ package net.minecraft.client.renderer.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.joml.Vector3f;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -41,5 +43,16 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		matrixStack.pushMatrix();
+		matrixStack.translate(field_78800_c / 16, field_78797_d / 16, field_78798_e / 16).rotateZYX(field_78808_h, field_78796_g, field_78795_f);
+		Vector3f corner = new Vector3f();
+		for (float[] box : boxes)
+			for (int i = 0; i < 8; i++) {
+				matrixStack.transformPosition(box[(i & 1) * 3] / 16, box[1 + (i >> 1 & 1) * 3] / 16, box[2 + (i >> 2) * 3] / 16, corner);
+				buffer.func_225582_a_(corner.x, corner.y, corner.z);
+			}
+		for (ModelRenderer child : children)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		matrixStack.popMatrix();
 	}
 }
